@@ -44,7 +44,6 @@ public class AndroidShareUtils{
 
     //显示消息
     public static void ShowToast(final String content){
-        Toast toast = Toast.makeText(UnityPlayer.currentActivity.getApplicationContext(), content, Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(UnityPlayer.currentActivity.getApplicationContext(), content, Toast.LENGTH_SHORT).show();
     }
 }
